@@ -1,0 +1,20 @@
+package net.elbelia.procedures;
+
+import net.elbelia.init.ElbeLiaModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StoneSickleLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+			// 40 ticks is 2 seconds at 20 ticks per second. Amplifier 1 is level II, with no
+			// particles shown.
+			_livingEntity.m_7292_(
+					new MobEffectInstance((MobEffect) ElbeLiaModMobEffects.BLEED.get(), 40, 1, false, false));
+		}
+	}
+}
