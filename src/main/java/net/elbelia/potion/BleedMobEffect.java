@@ -1,0 +1,10 @@
+package net.elbelia.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BleedMobEffect extends MobEffect {
+	public BleedMobEffect() {
+		super(MobEffectCategory.HARMFUL, 0xAA0000);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Entity: only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	public double motionX, motionY, motionZ;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	// level
+	public Level m_9236_() {
+		return level;
+	}
+
+	// push
+	public void m_5997_(double x, double y, double z) {
+		motionX += x;
+		motionY += y;
+		motionZ += z;
+	}
+}
