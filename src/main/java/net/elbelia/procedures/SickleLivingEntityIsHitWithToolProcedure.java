@@ -1,7 +1,6 @@
 package net.elbelia.procedures;
 
 import net.elbelia.init.ElbeLiaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class SickleLivingEntityIsHitWithToolProcedure {
 			// 60 ticks is 3 seconds at 20 ticks per second. Amplifier 1 is level II, with no
 			// particles shown.
 			_livingEntity.m_7292_(
-					new MobEffectInstance((MobEffect) ElbeLiaModMobEffects.BLEED.get(), 60, 1, false, false));
+					new MobEffectInstance(ElbeLiaModMobEffects.BLEED.get(), 60, 1, false, false));
 		}
 	}
 }
